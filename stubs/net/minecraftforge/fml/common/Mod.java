@@ -10,7 +10,7 @@ public @interface Mod {
 		Bus bus();
 
 		enum Bus {
-			FORGE, MOD;
+			MOD;
 
 			public Supplier<Bus> bus() {
 				return () -> this;
